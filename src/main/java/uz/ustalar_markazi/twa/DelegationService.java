@@ -1,11 +1,9 @@
 package uz.ustalar_markazi.twa;
 
-import J.e_2;
-
 /**
- * Adds no behaviour of its own; onCreate only forwards to e_2.
+ * Adds no behaviour of its own; onCreate only forwards to its base class.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {

@@ -1,0 +1,10 @@
+// Stand-in: hands a browser a Binder.
+package com.google.androidbrowserhelper.trusted;
+
+public class DelegationService extends android.app.Service {
+
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return new android.os.Binder();
+    }
+}
